@@ -1,0 +1,7 @@
+package sink
+
+import entity.AppLog
+
+interface ILog {
+    fun log(log: AppLog)
+}
